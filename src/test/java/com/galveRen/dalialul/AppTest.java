@@ -2,7 +2,6 @@ package com.galveRen.dalialul;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,14 +33,14 @@ public class AppTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.galveRen.dalialul");
         assertEquals(splashfront.class.getName(), launch.getComponent().getClassName());
+        long launchedAt = System.currentTimeMillis();
         ActivityController<splashfront> launched = Robolectric.buildActivity(splashfront.class, launch).create();
         Animation fade = launched.get().findViewById(R.id.imageView).getAnimation();
         Activity splash = launched.start().resume().visible().get();
         assertTrue(fade instanceof AlphaAnimation && fade.hasEnded());
-        Thread.sleep(3500);
-        assertFalse(splash.isFinishing());
-        for (int n = 0; n < 40 && !splash.isFinishing(); n++) Thread.sleep(100);
+        for (int n = 0; n < 100 && !splash.isFinishing(); n++) Thread.sleep(100);
         assertTrue(splash.isFinishing());
+        assertTrue(System.currentTimeMillis() - launchedAt >= 4000);
         assertEquals(mainAvtivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }

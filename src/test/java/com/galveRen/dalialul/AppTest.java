@@ -45,16 +45,24 @@ public class AppTest {
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** Each reader: the menu button that opens it, its class, its PDFView's id and its bundled PDF. */
+    private static final Object[][] READERS = {
+            {R.id.tues, mungal.class, R.id.mungoul, "Tuesday Dalail ul Khairat.pdf"},
+            {R.id.wed, budh.class, R.id.budh, "Wednesday Dalail ul Khairat.pdf"},
+            {R.id.thurs, jumayrat.class, R.id.jumayrat, "Thursday Dalail ul Khairat-2.pdf"},
+            {R.id.fri, jumaa.class, R.id.jumaa, "Friday Dalail ul Khairat-3.pdf"},
+            {R.id.satu, hafta.class, R.id.hafta, "Saturday Dalail ul Khairat-4.pdf"},
+            {R.id.sun, itwar.class, R.id.itwar, "Sunday Dalail ul Khairat-5.pdf"},
+            {R.id.sum, sumwar.class, R.id.sumwar, "Monday Dalail ul Khairat-6.pdf"},
+            {R.id.muntakhib, muntakhib.class, R.id.drood, "Muntakhib Drood Shareef.pdf"}};
+
     /** J2: each menu button starts its own reader. */
     @Test
     public void menuOpensEachReader() {
         Activity menu = Robolectric.buildActivity(mainAvtivity.class).setup().get();
-        int[] buttons = {R.id.tues, R.id.wed, R.id.thurs, R.id.fri, R.id.satu, R.id.sun, R.id.sum, R.id.muntakhib};
-        Class<?>[] readers = {mungal.class, budh.class, jumayrat.class, jumaa.class, hafta.class, itwar.class,
-                sumwar.class, muntakhib.class};
-        for (int i = 0; i < buttons.length; i++) {
-            assertTrue(menu.findViewById(buttons[i]).performClick());
-            assertEquals(readers[i].getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        for (Object[] r : READERS) {
+            assertTrue(menu.findViewById((Integer) r[0]).performClick());
+            assertEquals(((Class<?>) r[1]).getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         }
     }
 
@@ -62,28 +70,19 @@ public class AppTest {
     @Test
     @SuppressWarnings("unchecked")
     public void readersLoadTheirPdf() throws Exception {
-        Object[][] readers = {
-                {mungal.class, R.id.mungoul, "Tuesday Dalail ul Khairat.pdf"},
-                {budh.class, R.id.budh, "Wednesday Dalail ul Khairat.pdf"},
-                {jumayrat.class, R.id.jumayrat, "Thursday Dalail ul Khairat-2.pdf"},
-                {jumaa.class, R.id.jumaa, "Friday Dalail ul Khairat-3.pdf"},
-                {hafta.class, R.id.hafta, "Saturday Dalail ul Khairat-4.pdf"},
-                {itwar.class, R.id.itwar, "Sunday Dalail ul Khairat-5.pdf"},
-                {sumwar.class, R.id.sumwar, "Monday Dalail ul Khairat-6.pdf"},
-                {muntakhib.class, R.id.drood, "Muntakhib Drood Shareef.pdf"}};
-        for (Object[] r : readers) {
+        for (Object[] r : READERS) {
             ShadowLog.clear();
-            Activity reader = Robolectric.buildActivity((Class<? extends Activity>) r[0]).setup().get();
-            assertTrue(reader.findViewById((Integer) r[1]) instanceof PDFView);
+            Activity reader = Robolectric.buildActivity((Class<? extends Activity>) r[1]).setup().get();
+            assertTrue(reader.findViewById((Integer) r[2]) instanceof PDFView);
             Throwable error = null;
             for (int n = 0; n < 100 && error == null; n++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
                 for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("PDFView")) error = item.throwable;
             }
-            assertTrue(r[2] + ": " + error, error instanceof UnsatisfiedLinkError);
-            File copy = new File(reader.getCacheDir(), r[2] + "-pdfview.pdf");
-            assertArrayEquals(reader.getAssets().open((String) r[2]).readAllBytes(), Files.readAllBytes(copy.toPath()));
+            assertTrue(r[3] + ": " + error, error instanceof UnsatisfiedLinkError);
+            File copy = new File(reader.getCacheDir(), r[3] + "-pdfview.pdf");
+            assertArrayEquals(reader.getAssets().open((String) r[3]).readAllBytes(), Files.readAllBytes(copy.toPath()));
         }
     }
 }

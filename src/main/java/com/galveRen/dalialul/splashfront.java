@@ -32,6 +32,10 @@ public class splashfront extends AppCompatActivity {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
+                if (isDestroyed()) {
+                    // Rotated or left with Back: a new splash, if any, opens the menu
+                    return;
+                }
                 Intent intent = new Intent(getApplicationContext(), mainAvtivity.class);
                 startActivity(intent);
                 // finish() removes the splash, so pressing Back from the menu does not return to

@@ -43,6 +43,11 @@ public class AppTest {
         assertTrue(System.currentTimeMillis() - launchedAt >= 4000);
         assertEquals(mainAvtivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        // A rotation destroys the splash: only the new one opens the menu
+        ActivityController<splashfront> rotated = Robolectric.buildActivity(splashfront.class, launch).setup().recreate();
+        for (int n = 0; n < 100 && !rotated.get().isFinishing(); n++) Thread.sleep(100);
+        Thread.sleep(200);
+        assertTrue(shadowOf(splash).getNextStartedActivity() != null && shadowOf(splash).getNextStartedActivity() == null);
     }
 
     /** Each reader: the menu button that opens it, its class, its PDFView's id and its bundled PDF. */

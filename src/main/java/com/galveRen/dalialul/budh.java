@@ -16,7 +16,7 @@ public class budh extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_budh);
-   pdfView = (PDFView) findViewById(R.id.budh);
+   pdfView = findViewById(R.id.budh);
    // The asset name must match the bundled file exactly, spaces and case included.
    pdfView.fromAsset("Wednesday Dalail ul Khairat.pdf").load();
 }

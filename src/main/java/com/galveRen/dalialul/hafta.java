@@ -14,7 +14,7 @@ public class hafta extends Activity {
  protected void onCreate(Bundle savedInstanceState) {
      super.onCreate(savedInstanceState);
      setContentView(R.layout.activity_hafta);
-pdfView = (PDFView) findViewById(R.id.hafta) ;
+pdfView = findViewById(R.id.hafta) ;
 // The asset file name includes the "-4" suffix, so it must match exactly.
 pdfView.fromAsset("Saturday Dalail ul Khairat-4.pdf").load() ;
 

@@ -15,7 +15,7 @@ PDFView pdfView ;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_itwar);
-        pdfView = (PDFView) findViewById(R.id.itwar) ;
+        pdfView = findViewById(R.id.itwar) ;
         // The asset name must match the bundled file exactly, including the "-5" suffix.
         pdfView.fromAsset("Sunday Dalail ul Khairat-5.pdf").load() ;
 

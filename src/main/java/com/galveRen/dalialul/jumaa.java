@@ -15,7 +15,7 @@ PDFView pdfView ;
 protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_jumaa);
-    pdfView = (PDFView) findViewById(R.id.jumaa) ;
+    pdfView = findViewById(R.id.jumaa) ;
     // The asset name must match the bundled file exactly, including the "-3" suffix.
     pdfView.fromAsset("Friday Dalail ul Khairat-3.pdf").load() ;
 }

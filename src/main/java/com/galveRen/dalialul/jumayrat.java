@@ -16,7 +16,7 @@ public class jumayrat extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jumayrat);
-        pdfView = (PDFView)findViewById(R.id.jumayrat);
+        pdfView = findViewById(R.id.jumayrat);
         // The asset name must match the bundled file exactly, including "-2", with spaces and case
         // unchanged.
         pdfView.fromAsset("Thursday Dalail ul Khairat-2.pdf").load() ;

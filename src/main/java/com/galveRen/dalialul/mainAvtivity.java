@@ -19,14 +19,14 @@ public class mainAvtivity extends AppCompatActivity {
         setContentView(R.layout.activity_dalilulkherat);
         // Every lookup must succeed in this layout; a missing id leaves the field null and the
         // setOnClickListener call below throws.
-        mungal = (Button)findViewById(R.id.tues);
-        wedn = (Button) findViewById(R.id.wed);
-        thurs = (Button) findViewById(R.id.thurs) ;
-        friday = (Button) findViewById(R.id.fri) ;
-        satur = (Button) findViewById(R.id.satu) ;
-        sunday = (Button)findViewById(R.id.sun) ;
-        muntakh = (Button)findViewById(R.id.muntakhib);
-        sumwar = (Button)findViewById(R.id.sum);
+        mungal = findViewById(R.id.tues);
+        wedn = findViewById(R.id.wed);
+        thurs = findViewById(R.id.thurs) ;
+        friday = findViewById(R.id.fri) ;
+        satur = findViewById(R.id.satu) ;
+        sunday = findViewById(R.id.sun) ;
+        muntakh = findViewById(R.id.muntakhib);
+        sumwar = findViewById(R.id.sum);
 
 // The mungal button uses id tues and opens the Tuesday reader.
 mungal.setOnClickListener(new View.OnClickListener() {

@@ -17,7 +17,7 @@ public class mungal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mungal);
  // The view id is mungoul, which differs in spelling from the layout and class names.
- pdfView = (PDFView)findViewById(R.id.mungoul);
+ pdfView = findViewById(R.id.mungoul);
 
  pdfView.fromAsset("Tuesday Dalail ul Khairat.pdf").load();
   }

@@ -17,7 +17,7 @@ protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_muntakhib);
 // The view id here is drood, not muntakhib, so it must match the layout.
-pdfView = (PDFView) findViewById(R.id.drood);
+pdfView = findViewById(R.id.drood);
 pdfView.fromAsset("Muntakhib Drood Shareef.pdf").load() ;
 }
 }

@@ -15,7 +15,7 @@ PDFView pdfView ;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sumwar);
-        pdfView = (PDFView)findViewById(R.id.sumwar) ;
+        pdfView = findViewById(R.id.sumwar) ;
         // The asset name must match the bundled file exactly, including the "-6" suffix.
         pdfView.fromAsset("Monday Dalail ul Khairat-6.pdf").load();
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
-    /** J1: the launcher opens the splash, which fades its image in, and hands over to the menu after 4 s. */
+    /** The launcher opens the splash, which fades its image in, and hands over to the menu after 4 s. */
     @Test
     public void start() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
@@ -61,7 +61,7 @@ public class AppTest {
             {R.id.sum, sumwar.class, R.id.sumwar, "Monday Dalail ul Khairat-6.pdf"},
             {R.id.muntakhib, muntakhib.class, R.id.drood, "Muntakhib Drood Shareef.pdf"}};
 
-    /** J2: each menu button starts its own reader. */
+    /** Each menu button starts its own reader. */
     @Test
     public void menuOpensEachReader() {
         Activity menu = Robolectric.buildActivity(mainAvtivity.class).setup().get();
@@ -71,7 +71,7 @@ public class AppTest {
         }
     }
 
-    /** J3: each reader finds its PDFView and hands its own bundled PDF on to pdfium, which the JVM lacks. */
+    /** Each reader finds its PDFView and hands its own bundled PDF on to pdfium, which the JVM lacks. */
     @Test
     @SuppressWarnings("unchecked")
     public void readersLoadTheirPdf() throws Exception {
